@@ -1,0 +1,11 @@
+package privivan.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LimeConcretePressurePlateBlock extends PressurePlateBlock {
+	public LimeConcretePressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,11 @@
+package privivan.block;
+
+import net.minecraft.world.level.block.StoneButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WhiteConcreteButtonBlock extends StoneButtonBlock {
+	public WhiteConcreteButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -30,6 +31,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import privivan.block.WhiteWoolStairsBlock;
 import privivan.init.CarlostBlocksModBlocks;
 import privivan.init.CarlostBlocksModItems;
 import privivan.init.CarlostBlocksModSounds;
@@ -56,6 +58,9 @@ class CarlostBlocksModTest {
 		}
 		assertEquals(272, fields);
 		assertEquals(272, ForgeRegistries.BLOCKS.getValues().size());
+		// A path taken twice is refused.
+		assertThrows(IllegalArgumentException.class,
+				() -> CarlostBlocksModBlocks.REGISTRY.register("red_wool_stairs", () -> new WhiteWoolStairsBlock()));
 	}
 
 	private static Class<?> kind(String path) {

@@ -25,7 +25,8 @@ public class DeferredRegister<T> {
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		entries.put(id, supplier);
+		if (entries.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + id);
 		return new RegistryObject<>(id, registry);
 	}
 

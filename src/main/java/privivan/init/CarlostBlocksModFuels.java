@@ -1,7 +1,6 @@
 package privivan.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,101 +21,101 @@ public class CarlostBlocksModFuels {
 		// 0.4 items and one wall 0.45. Each .get() resolves its registry object at call time, so
 		// this works only once the blocks are registered. A new colour or shape needs its own
 		// branch here, or it will not burn.
-		if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.BLACK_WOOL_STAIRS.get()).m_5456_())
+		if (itemstack.m_41720_() == CarlostBlocksModBlocks.BLACK_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.BLUE_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.BLUE_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.BROWN_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.BROWN_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.CYAN_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.CYAN_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.GRAY_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.GRAY_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.GREEN_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.GREEN_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.LIGHT_BLUE_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.LIGHT_BLUE_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.LIGHT_GRAY_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.LIGHT_GRAY_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.LIME_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.LIME_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.MAGENTA_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.MAGENTA_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.ORANGE_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.ORANGE_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.PINK_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.PINK_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.PURPLE_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.PURPLE_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.RED_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.RED_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.WHITE_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.WHITE_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.YELLOW_WOOL_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.YELLOW_WOOL_STAIRS.get().m_5456_())
 			event.setBurnTime(80);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.BLACK_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.BLACK_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.BLUE_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.BLUE_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.BROWN_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.BROWN_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.CYAN_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.CYAN_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.GRAY_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.GRAY_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.GREEN_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.GREEN_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.LIGHT_BLUE_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.LIGHT_BLUE_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.LIGHT_GRAY_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.LIGHT_GRAY_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.LIME_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.LIME_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.MAGENTA_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.MAGENTA_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.ORANGE_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.ORANGE_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.PINK_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.PINK_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.PURPLE_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.PURPLE_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.RED_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.RED_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.WHITE_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.WHITE_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.YELLOW_WOOL_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.YELLOW_WOOL_SLAB.get().m_5456_())
 			event.setBurnTime(74);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.BLACK_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.BLACK_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.BLUE_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.BLUE_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.BROWN_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.BROWN_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.CYAN_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.CYAN_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.GRAY_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.GRAY_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.GREEN_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.GREEN_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.LIGHT_BLUE_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.LIGHT_BLUE_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.LIGHT_GRAY_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.LIGHT_GRAY_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.LIME_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.LIME_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.MAGENTA_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.MAGENTA_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.ORANGE_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.ORANGE_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.PINK_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.PINK_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.PURPLE_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.PURPLE_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.RED_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.RED_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.WHITE_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.WHITE_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
-		else if (itemstack.m_41720_() == ((Block) CarlostBlocksModBlocks.YELLOW_WOOL_WALL.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarlostBlocksModBlocks.YELLOW_WOOL_WALL.get().m_5456_())
 			event.setBurnTime(90);
 	}
 }

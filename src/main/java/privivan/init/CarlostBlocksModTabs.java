@@ -2,7 +2,6 @@ package privivan.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CarlostBlocksModTabs {
 	/**
@@ -16,7 +15,7 @@ public class CarlostBlocksModTabs {
 			public ItemStack m_6976_() {
 				// A new icon stack is built on every call. It needs RED_CONCRETE_BRICKS already
 				// registered.
-				return new ItemStack((ItemLike) CarlostBlocksModBlocks.RED_CONCRETE_BRICKS.get());
+				return new ItemStack(CarlostBlocksModBlocks.RED_CONCRETE_BRICKS.get());
 			}
 
 			@Override
